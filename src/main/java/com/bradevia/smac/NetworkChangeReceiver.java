@@ -27,7 +27,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 NetworkCapabilities nc = connMgr.getNetworkCapabilities(network);
                 if (nc != null && nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                     // Stuff to do when the network is newly available.
-                    String ip_addr = IPAddressHelper.getIPAddress(context);
+                    String ip_addr = NetworkUtils.getLocalIpAddress(context);
                     webView.evaluateJavascript("angular.element(document.getElementById('id_smacApp')).scope().AndroidUpdateScanAddress('"+ip_addr+"')",null);
                 }
             }
